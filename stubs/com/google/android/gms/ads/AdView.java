@@ -13,6 +13,6 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest adRequest) {
-        Log.i("AdView", "loadAd " + adRequest);
+        Log.i("AdView", "loadAd");
     }
 }
